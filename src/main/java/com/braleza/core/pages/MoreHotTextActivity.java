@@ -17,7 +17,7 @@ public class MoreHotTextActivity extends Activity {
         // The superclass onCreate must be called, or the framework throws after this method
         // returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.more_hot_text);
+        setContentView(R.layout.more_hot_text);
     }
     /**
      * Each call allocates a new Date at the current instant. Callers may mutate it without

@@ -18,7 +18,7 @@ public class MoreLineActivity extends Activity {
         // Required by Android. Skipping the superclass onCreate makes the framework throw once
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.more_line);
+        setContentView(R.layout.more_line);
     }
     /**
      * t0 is compared against a new reading in each condition, not against one stored second value.

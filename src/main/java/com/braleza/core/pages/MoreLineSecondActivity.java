@@ -17,7 +17,7 @@ public class MoreLineSecondActivity extends Activity {
         // The superclass onCreate has to run. The framework throws if an activity's onCreate does
         // not call it.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.more_line2);
+        setContentView(R.layout.more_line2);
     }
     /**
      * Static and does not read args, so null is accepted. It prints "Hello" once.

@@ -16,7 +16,7 @@ public class MoreBackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this superclass call, and it must come before the content is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.more_back);
+        setContentView(R.layout.more_back);
     }
     /**
      * Reads the clock three times. Reads of 500 then 499 land in the first branch. Reads of 500,

@@ -18,7 +18,7 @@ public class MoreButtonActivity extends Activity {
         // Must run before anything else in onCreate. The framework throws if an activity skips the
         // superclass call.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.mainbtn_more_zh);
+        setContentView(R.layout.mainbtn_more_zh);
     }
     /**
      * Compares t0 against two separate later readings. The equality branch can be missed even when
